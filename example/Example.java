@@ -22,8 +22,8 @@ public class Example {
                 return slides.size();
             }
 
-            public int getIconResId(int i) {
-                return slides.get(i).slideImage;
+            public int getIconResId(int position) {
+                return slides.get(position).slideImage;
             }
         };
         System.out.println(AppConstant.PHOTO_ALBUM + ": " + adapter.getCount());
